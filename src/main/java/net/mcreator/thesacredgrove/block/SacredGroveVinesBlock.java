@@ -1,0 +1,11 @@
+package net.mcreator.thesacredgrove.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SacredGroveVinesBlock extends VineBlock {
+	public SacredGroveVinesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60910_().m_60977_());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft Forge 1.20.1: only what the mod calls.
+package net.minecraft.world.level.block;
+
+public class WallBlock extends Block {
+	public WallBlock(Properties properties) {
+		super(properties);
+	}
+}
