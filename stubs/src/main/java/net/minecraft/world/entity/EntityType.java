@@ -23,16 +23,8 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory.apply(packet, level);
-	}
-
 	public MobCategory m_20674_() {
 		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	public interface EntityFactory<T extends Entity> {

@@ -11,13 +11,6 @@ public class AttributeSupplier {
 		this.instances = Map.copyOf(instances);
 	}
 
-	public double m_22245_(Attribute attribute) {
-		Double value = instances.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
 	public static Builder m_22244_() {
 		return new Builder();
 	}
