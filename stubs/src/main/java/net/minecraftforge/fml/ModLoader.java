@@ -3,6 +3,7 @@ package net.minecraftforge.fml;
 
 import java.net.URI;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystem;
 import java.nio.file.FileSystemAlreadyExistsException;
 import java.nio.file.FileSystems;
@@ -110,7 +111,10 @@ public final class ModLoader {
 		event.runQueuedWork();
 	}
 
-	/** Every class under the mod's package, loaded but not initialised, in name order. */
+	/**
+	 * The classes under the mod's package that carry a @Mod annotation, in name order. As Forge, it
+	 * reads the class files first and loads, without initialising, only the annotated ones.
+	 */
 	private static List<Class<?>> scan(String modPackage) throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		String folder = modPackage.replace('.', '/');
@@ -119,8 +123,11 @@ public final class ModLoader {
 			URI uri = url.toURI();
 			Path root = uri.getScheme().equals("jar") ? jar(uri).getPath(folder) : Path.of(uri);
 			try (Stream<Path> files = Files.walk(root)) {
-				files.map(file -> root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".")).filter(name -> name.endsWith(".class"))
-						.forEach(name -> names.add(modPackage + "." + name.substring(0, name.length() - ".class".length())));
+				for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
+					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+					if (new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod"))
+						names.add(modPackage + "." + name.substring(0, name.length() - ".class".length()));
+				}
 			}
 		}
 		List<Class<?>> classes = new ArrayList<>();
