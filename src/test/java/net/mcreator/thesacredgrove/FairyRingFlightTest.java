@@ -4,11 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.thesacredgrove.init.ThesacredgroveModKeyMappings;
 import net.mcreator.thesacredgrove.init.ThesacredgroveModMobEffects;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.KeyMapping;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
@@ -56,7 +58,7 @@ class FairyRingFlightTest {
 
 	@Test
 	void pressingTheKeyLiftsBothSidesOfAPlayerWithTheFairyRingOncePerPress() {
-		assertEquals(1, loader.keyMappings.size());
+		assertEquals(List.of(ThesacredgroveModKeyMappings.FAIRY_RING_FLIGHT), loader.keyMappings);
 		join(true);
 		LocalPlayer local = Minecraft.m_91087_().f_91074_;
 		ServerPlayer server = ModLoader.serverPlayer;
