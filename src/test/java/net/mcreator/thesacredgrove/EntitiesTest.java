@@ -11,6 +11,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.thesacredgrove.client.model.Modelplayerpixiewings;
 import net.mcreator.thesacredgrove.client.renderer.UnicornSpellRenderer;
@@ -62,6 +63,10 @@ class EntitiesTest {
 		return (EntityRenderer<T>) loader.renderers.get(type);
 	}
 
+	static AnimationController<TheRedBullEntity> procedureController(TheRedBullEntity bull) {
+		return bull.getAnimatableInstanceCache().<TheRedBullEntity>getManagerForId(bull.m_19879_()).getAnimationControllers().get("procedure");
+	}
+
 	@Test
 	void spawnEggsResolveTheirMobsWithTheirColours() {
 		List<ForgeSpawnEggItem> eggs = ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).filter(ForgeSpawnEggItem.class::isInstance).map(ForgeSpawnEggItem.class::cast).toList();
@@ -89,7 +94,7 @@ class EntitiesTest {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(gnome));
 		assertEquals(List.of("attack", "undefined"), List.of(bull.animationprocedure, bull.getSyncedAnimation()));
 		assertEquals(List.of("wave", "undefined"), List.of(gnome.animationprocedure, gnome.getSyncedAnimation()));
-		AnimationController<TheRedBullEntity> controller = bull.getAnimatableInstanceCache().<TheRedBullEntity>getManagerForId(bull.m_19879_()).getAnimationControllers().get("procedure");
+		AnimationController<TheRedBullEntity> controller = procedureController(bull);
 		assertEquals(PlayState.CONTINUE, controller.process(new AnimationState<>(bull, 0, 0, 0, false)));
 		assertEquals("attack", controller.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
 	}
@@ -99,7 +104,7 @@ class EntitiesTest {
 		TheRedBullEntity bull = ThesacredgroveModEntities.THE_RED_BULL.get().m_20615_(level);
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(bull));
 		assertEquals(List.of("empty", "undefined"), List.of(bull.animationprocedure, bull.getSyncedAnimation()));
-		AnimationController<TheRedBullEntity> controller = bull.getAnimatableInstanceCache().<TheRedBullEntity>getManagerForId(bull.m_19879_()).getAnimationControllers().get("procedure");
+		AnimationController<TheRedBullEntity> controller = procedureController(bull);
 		assertEquals(PlayState.STOP, controller.process(new AnimationState<>(bull, 0, 0, 0, false)));
 		assertNull(controller.getCurrentRawAnimation());
 	}
@@ -131,10 +136,11 @@ class EntitiesTest {
 		assertEquals(Math.sin(age * 0.6) * 0.6, model.Wing2.f_104204_, 1e-5);
 		assertEquals(Math.sin(age * 0.6 + 3) * 0.6, model.Wing1.f_104204_, 1e-5);
 		int[] vertices = new int[1];
-		model.m_7695_(new PoseStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices[0]++, 15728880, 0, 1, 1, 1, 1);
+		VertexConsumer counter = (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices[0]++;
+		model.m_7695_(new PoseStack(), counter, 15728880, 0, 1, 1, 1, 1);
 		assertEquals(2 * 6 * 4, vertices[0]);
 		model.Body.f_104207_ = false;
-		model.m_7695_(new PoseStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices[0]++, 15728880, 0, 1, 1, 1, 1);
+		model.m_7695_(new PoseStack(), counter, 15728880, 0, 1, 1, 1, 1);
 		assertEquals(2 * 6 * 4, vertices[0]);
 	}
 }
