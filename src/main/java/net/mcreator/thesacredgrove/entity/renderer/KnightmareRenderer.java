@@ -224,8 +224,8 @@ public class KnightmareRenderer {
 		}
 
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Only FrontLeg uses -1. With f = 0 and f1 = 0.5, cos is 1: FrontLeg gets -0.5 and
-			// BackLeg, FrontLeg2 and BackLeg2 get +0.5.
+			// FrontLeg and BackLeg2 use -1. With f = 0 and f1 = 0.5, cos is 1: FrontLeg and
+			// BackLeg2 get -0.5, BackLeg and FrontLeg2 get +0.5.
 			this.BackLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.FrontLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.FrontLeg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
@@ -233,7 +233,7 @@ public class KnightmareRenderer {
 			// preserve.
 			this.HeadGroup.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.HeadGroup.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.BackLeg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.BackLeg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
 }

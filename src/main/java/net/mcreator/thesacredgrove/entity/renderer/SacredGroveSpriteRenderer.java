@@ -166,7 +166,7 @@ public class SacredGroveSpriteRenderer {
 			// This is the opposite sign to Leg2, so the two legs swing out of phase. When f1 is 0,
 			// both stay at 0.
 			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.Arm2.field_78796_g = MathHelper.func_76134_b((f * 0.6662f) + (float) Math.PI) * f1;
+			this.Arm2.field_78795_f = MathHelper.func_76134_b((f * 0.6662f) + (float) Math.PI) * f1;
 			this.Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 			this.Wing2.field_78808_h = MathHelper.func_76134_b(f * 0.6662f) * f1;
 			// Adding PI negates the cosine, so Wing1 rolls against Wing2. At f = 0 and f1 = 1,
