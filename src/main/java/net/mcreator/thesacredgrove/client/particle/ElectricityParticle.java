@@ -26,8 +26,7 @@ public class ElectricityParticle extends TextureSheetParticle {
 		}
 
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			ElectricityParticle xparticleanimatedspell = new ElectricityParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-			return xparticleanimatedspell;
+			return new ElectricityParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 
