@@ -37,11 +37,11 @@ public class ElectricityParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = false;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
-		this.angularVelocity = (float) (0.2f);
-		this.angularAcceleration = (float) (0.01f);
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
+		this.angularVelocity = 0.2f;
+		this.angularAcceleration = 0.01f;
 		this.m_108339_(spriteSet);
 	}
 
@@ -68,7 +68,7 @@ public class ElectricityParticle extends TextureSheetParticle {
 		this.angularVelocity += this.angularAcceleration;
 		if (!this.f_107220_) {
 			// Frames cycle 1, 2, 3, 4 out of 4 as the counter rises. For example, 5 % 4 + 1 = 2.
-			this.m_108337_(spriteSet.m_5819_(this.f_107224_ / (1) % 4 + 1, 4));
+			this.m_108337_(spriteSet.m_5819_(this.f_107224_ % 4 + 1, 4));
 		}
 	}
 
